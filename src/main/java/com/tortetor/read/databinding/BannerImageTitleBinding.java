@@ -69,7 +69,7 @@ public final class BannerImageTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -3,10 +3,10 @@ package com.tortetor.read.ui.adapter;
 import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.entitys.ComicEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,16 +25,16 @@ public class ComicAdapter extends BaseRecylerAdapter<ComicEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Each row gets a new rounded-corner transform of radius 20, so every row is rebuilt on
         // each bind.
-        y cornersTransform =  new y(20);
-        h options = new h()
-                .c()
-                .S(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .T(g.HIGH);
+        RoundedCorners cornersTransform =  new RoundedCorners(20);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
         // Only requestOptions reaches the image call, so the error drawable and priority in
         // options are never applied to this row.
-        h requestOptions = h.g0(cornersTransform)
-                .f(j.a);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(cornersTransform)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getBanner(), requestOptions);
         // Null or empty text becomes "", so a recycled row never keeps the previous item's text.

@@ -3,10 +3,10 @@ package com.tortetor.read.ui.adapter;
 import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.entitys.WallpaperEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -24,16 +24,16 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // The radius of 10 gives wallpaper rows smaller corners than comic rows, which use 20.
-        y cornersTransform = new y(10);
-        h options = new h()
-                .c()
-                .S(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .T(g.HIGH);
-        // Only these options, the corner radius plus j.a, reach the image call; options above goes
+        RoundedCorners cornersTransform = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        // Only these options, the corner radius plus DiskCacheStrategy.ALL, reach the image call; options above goes
         // unused.
-        h requestOptions = h.g0( cornersTransform)
-                .f(j.a);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform( cornersTransform)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPicture(),requestOptions);
         // Empty titles become "" so recycled rows are cleared.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.entitys.WallpaperEntity;
 import com.youth.banner.adapter.BannerAdapter;
@@ -32,10 +32,10 @@ public class WallpaperBannerAdapter extends BannerAdapter<WallpaperEntity, Wallp
     public void onBindView(BannerViewHolder holder, WallpaperEntity data, int position, int size) {
         //绑定数据
         holder.title.setText(data.getTitle());
-        b_2.u(holder.itemView)
-                .s(data.getPicture())
-                .a(h.g0(new y(30)))
-                .r0(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(data.getPicture())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
+                .into(holder.imageView);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.tortetor.read.entitys.ComicEntity;
 import com.tortetor.read.ui.adapter.ComicAdapter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import java.util.List;
  * Three-column grid of comics for one key passed in the intent; "recommend" selects a fixed query
  * instead of a key lookup.
  */
-public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, b_2> {
+public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, BasePresenter> {
     private ComicAdapter adapter;
     private List<ComicEntity> listAda;
     String key;
@@ -39,11 +39,11 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
         Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
-                // "recommend" calls b(80L); every other key, including null, goes to c(key).
+                // "recommend" calls getComics(80); every other key, including null, goes to c(key).
                 if ("recommend".equals(key)) {  // 推荐
                     // The query runs on the IO thread and assigns the field; the adapter reads it
                     // only after the main-thread hop.
-                    listAda = DatabaseManager.getInstance(mContext).getComicDao().b(80L);
+                    listAda = DatabaseManager.getInstance(mContext).getComicDao().getComics(80);
                 } else {
                     listAda = DatabaseManager.getInstance(mContext).getComicDao().c(key);
                 }
@@ -66,9 +66,9 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ComicEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ComicEntity>() {
             @Override
-            public void a(View view, int position, ComicEntity content) {
+            public void onItemClick(View view, int position, ComicEntity content) {
                 // 跳转漫画详情
                 ComicsJianJieActivity.start(mContext, content);
             }

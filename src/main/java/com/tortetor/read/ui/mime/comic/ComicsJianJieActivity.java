@@ -6,17 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.databinding.ActivityComicsJianJieBinding;
 import com.tortetor.read.entitys.ComicEntity;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Detail screen for one comic, passed as a Serializable extra under "data".
  */
-public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, b_2> {
+public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, BasePresenter> {
     ComicEntity data;
     public static void start(Context mContext, ComicEntity data) {
         Intent intent = new Intent(mContext, ComicsJianJieActivity.class);
@@ -42,11 +43,11 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
         if (! data.getBanner().equals("")) {
             // The same banner fills both the background and the cover; an empty banner falls back
             // to the launch icon.
-            com.bumptech.glide.b_2.v(mContext).s(data.getBanner()).r0(binding.iv);
-            com.bumptech.glide.b_2.v(mContext).s(data.getBanner()).r0(binding.ivCover);
+            Glide.with(mContext).load(data.getBanner()).into(binding.iv);
+            Glide.with(mContext).load(data.getBanner()).into(binding.ivCover);
         } else {
-            com.bumptech.glide.b_2.v(mContext).r(R.mipmap.aa_launch_round).r0(binding.iv);
-            com.bumptech.glide.b_2.v(mContext).r(R.mipmap.aa_launch_round).r0(binding.ivCover);
+            Glide.with(mContext).load(R.mipmap.aa_launch_round).into(binding.iv);
+            Glide.with(mContext).load(R.mipmap.aa_launch_round).into(binding.ivCover);
         }
         if (! data.getTitle().equals("")) {
             binding.tvName.setText(data.getTitle());
@@ -70,7 +71,7 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
             Toast.makeText(mContext, "内容为空", Toast.LENGTH_SHORT).show();
         }
         // Called after all fields are bound, with the screen's container view.
-        c.c().k(this, binding.container);
+        AdManager.getInstance().k(this, binding.container);
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.manxingxing.ljhs.R;
 import com.tortetor.read.databinding.ActivityDrowTeachBinding;
 import com.tortetor.read.entitys.TutorialEntity;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
-public class DrowTeachActivity extends BaseActivity<ActivityDrowTeachBinding, b_2> {
+public class DrowTeachActivity extends BaseActivity<ActivityDrowTeachBinding, BasePresenter> {
 
     public static void start(Context context, TutorialEntity entity) {
         Intent starter = new Intent(context, DrowTeachActivity.class);

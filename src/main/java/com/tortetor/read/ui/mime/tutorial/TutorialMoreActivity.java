@@ -12,13 +12,13 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.databinding.ActivityTutorialMoreBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TutorialMoreActivity extends BaseActivity<ActivityTutorialMoreBinding, b_2> {
+public class TutorialMoreActivity extends BaseActivity<ActivityTutorialMoreBinding, BasePresenter> {
 
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;

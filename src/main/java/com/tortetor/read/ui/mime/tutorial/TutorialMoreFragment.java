@@ -14,8 +14,8 @@ import com.tortetor.read.entitys.TutorialEntity;
 import com.tortetor.read.ui.adapter.TutorialAdapter;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.l;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.TextReader;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * One tutorial category page, listing the entries of the JSON asset named in its arguments.
  */
-public class TutorialMoreFragment extends BaseFragment<FraTutorialMoreBinding, b_2> {
+public class TutorialMoreFragment extends BaseFragment<FraTutorialMoreBinding, BasePresenter> {
     private TutorialAdapter adapter;
     private List<TutorialEntity> listAda;
     private String path;
@@ -38,9 +38,9 @@ public class TutorialMoreFragment extends BaseFragment<FraTutorialMoreBinding, b
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<TutorialEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<TutorialEntity>() {
             @Override
-            public void a(View view, int position, TutorialEntity mDatas) {
+            public void onItemClick(View view, int position, TutorialEntity mDatas) {
                 DrowTeachActivity.start(mContext, mDatas);
             }
         });
@@ -50,7 +50,7 @@ public class TutorialMoreFragment extends BaseFragment<FraTutorialMoreBinding, b
     public void initView() {
         // The file is parsed on the main thread, and the resulting list is handed straight to the
         // adapter.
-        listAda = new Gson().fromJson(l.b(path, mContext), new TypeToken<List<TutorialEntity>>() {
+        listAda = new Gson().fromJson(TextReader.read(path, mContext), new TypeToken<List<TutorialEntity>>() {
         }.getType());
         // reverseLayout is true, so the first JSON entry sits at the bottom and the list fills
         // upward.

@@ -22,6 +22,7 @@ public class WallpaperPresenter extends BasePresenterImpl<WallpaperView> impleme
             @Override
             public void onError(ApiException error) {
                 super.onError(error);
+                WallpaperPresenter.this.view.getBitmapSuccess(null);
             }
 
             @Override

@@ -20,12 +20,12 @@ import com.manxingxing.ljhs.R;
 import com.tortetor.read.dao.DatabaseManager;
 import com.tortetor.read.databinding.FraMainOneBinding;
 import com.tortetor.read.entitys.ComicEntity;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.viterbi.common.f.l;
+import com.viterbi.common.utils.TextReader;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,7 +41,7 @@ import java.util.List;
  * Top tab of the comic section: seeds the comic table from bundled assets if it is empty, then
  * builds eleven category tabs, each backed by a ComicFragment.
  */
-public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
+public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
 
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;
@@ -74,7 +74,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
         showList();
         // Runs after showList has only started its background work, so this call does not wait for
         // the tabs to exist.
-        c.c().k(getActivity(), binding.container);
+        AdManager.getInstance().k(getActivity(), binding.container);
 
     }
 
@@ -92,7 +92,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     @Override
     public void onResume() {
         super.onResume();
-        c.c().s(getActivity(), a_2.a);
+        AdManager.getInstance().showAd(getActivity(), AdPlacement.a);
     }
 
     /**
@@ -102,7 +102,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     private List<ComicEntity> getEn(String url, String type) {
 
         Gson gson = new Gson();
-        String json = l.b(url, mContext);
+        String json = TextReader.read(url, mContext);
         // Gson yields null for empty JSON text, which would make the size() loop below throw.
         List<ComicEntity> listRets = gson.fromJson(json, new TypeToken<List<ComicEntity>>() {
         }.getType());

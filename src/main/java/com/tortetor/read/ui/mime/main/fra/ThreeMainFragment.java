@@ -10,10 +10,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.manxingxing.ljhs.R;
 import com.tortetor.read.databinding.FraMainThreeBinding;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Illustration tab: four pages, each a WallpaperFragment fed by its own bundled JSON asset.
  */
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
 
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;
@@ -56,7 +56,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
     @Override
     public void onResume() {
         super.onResume();
-        c.c().s(getActivity(), a_2.c);
+        AdManager.getInstance().showAd(getActivity(), AdPlacement.c);
     }
 
     /**

@@ -24,16 +24,18 @@ import com.tortetor.read.entitys.TutorialEntity;
 import com.tortetor.read.ui.adapter.TutorialAdapter;
 import com.tortetor.read.ui.mime.tutorial.DrowTeachActivity;
 import com.tortetor.read.ui.mime.tutorial.TutorialMoreActivity;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.board.ui.CreateCanvasActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.e;
-import com.viterbi.common.f.l;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.TextReader;
 import com.viterbi.common.f.m;
-import com.viterbi.common.f.o;
-import com.viterbi.common.widget.dialog.a_2;
+import com.viterbi.common.utils.Logger;
+import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogHelper;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.io.File;
@@ -45,7 +47,7 @@ import java.util.Random;
  * Drawing tutorial tab: shows nine tutorials picked at random from one asset, and opens the
  * drawing board after the storage permission is granted.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     private TutorialAdapter adapter;
     private List<TutorialEntity> listAda;
@@ -63,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     @Override
     public void initView() {
         Gson gson = new Gson();
-        String json = l.b("sumiao/sumiaofengjinghua.json", mContext);
+        String json = TextReader.read("sumiao/sumiaofengjinghua.json", mContext);
         List<TutorialEntity> listRet = gson.fromJson(json, new TypeToken<List<TutorialEntity>>() {
         }.getType());
         listAda = new ArrayList<>();
@@ -81,16 +83,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         binding.recycler.addItemDecoration(new ItemDecorationPading(12));
         adapter = new TutorialAdapter(mContext, listAda, R.layout.item_tutorial);
         binding.recycler.setAdapter(adapter);
-        c.c().m(getActivity(), binding.container5);
+        AdManager.getInstance().m(getActivity(), binding.container5);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // Placed in bindEvent, so it relies on initView having already created the adapter.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<TutorialEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<TutorialEntity>() {
             @Override
-            public void a(View view, int position, TutorialEntity entity) {
+            public void onItemClick(View view, int position, TutorialEntity entity) {
                 DrowTeachActivity.start(mContext, entity);
             }
         });
@@ -101,7 +103,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.iv_create) {
-            if (o.d(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+            if (PermissionHelper.hasPermission(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                 // Make sure the blank canvas background exists before opening the board
                 String fileName = "white.jpg";
                 // The blank white background is written into the "dearxy" directory only the first
@@ -117,17 +119,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
                 // Without the permission, the user is first asked to confirm through a dialog;
                 // cancelling does nothing, and only full approval runs the same background setup
                 // and launch as the granted path above.
-                com.viterbi.common.widget.dialog.c.a(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new a_2.c() {
+                DialogHelper.showConfirm(mContext, "", "此功能需要获取文件存储权限,点击确定开始获取", new ConfirmDialog.OnConfirmListener() {
                     @Override
                     public void cancel() {
 
                     }
 
                     @Override
-                    public void a() {
-                        o.e(mContext, true, false, new o.c() {
+                    public void confirm() {
+                        PermissionHelper.request(mContext, true, false, new PermissionHelper.OnResultListener() {
                             @Override
-                            public void a(boolean allGranted) {
+                            public void onResult(boolean allGranted) {
                                 if (allGranted) {
                                     String fileName = "white.jpg";
                                     String filePath = m.a(mContext, "dearxy") + File.separator + fileName;
@@ -151,7 +153,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     @Override
     public void onResume() {
         super.onResume();
-        c.c().s(getActivity(), com.viterbi.basecore.a_2.b);
+        AdManager.getInstance().showAd(getActivity(), AdPlacement.b);
     }
 
     /**
@@ -168,7 +170,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
                     // The canvas screen's save path is only written to the log; nothing else reads
                     // it here.
                     if (!StringUtils.isEmpty(savePath)) {
-                        e.b("----------------------", "存储路径" + savePath);
+                        Logger.debug("----------------------", "存储路径" + savePath);
                     }
                 }
             }

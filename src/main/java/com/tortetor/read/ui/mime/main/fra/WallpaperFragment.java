@@ -18,8 +18,8 @@ import com.tortetor.read.ui.mime.wallpaper.WallpaperActivity;
 import com.tortetor.read.ui.mime.wallpaper.WallpaperMoreActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.l;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.TextReader;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -39,7 +39,7 @@ import java.util.Random;
  * Grid of wallpapers loaded from the JSON asset at path, plus a banner of three entries picked
  * from that same list.
  */
-public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, b_2> {
+public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePresenter> {
 
     private String path;
     private String name;
@@ -68,7 +68,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, b_2> {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
-                List<WallpaperEntity> entities = new Gson().fromJson(l.b(path,mContext), new TypeToken<List<WallpaperEntity>>() {
+                List<WallpaperEntity> entities = new Gson().fromJson(TextReader.read(path,mContext), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
 
                 // listAda is the same list the adapter was built with in initView, so the grid
@@ -116,9 +116,9 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, b_2> {
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
             @Override
-            public void a(View view, int position, WallpaperEntity mDatas) {
+            public void onItemClick(View view, int position, WallpaperEntity mDatas) {
                 WallpaperActivity.start(mContext,mDatas);
             }
         });

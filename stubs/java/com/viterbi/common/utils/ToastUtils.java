@@ -1,0 +1,13 @@
+// Stand-in for the maker's com.viterbi.common library (not available): short toasts from anywhere.
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.viterbi.common.base.VTBApplication;
+
+public class ToastUtils {
+
+    public static void show(String msg) {
+        Toast.makeText(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+    }
+}
