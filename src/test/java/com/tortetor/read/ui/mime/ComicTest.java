@@ -82,7 +82,11 @@ public class ComicTest {
             assertEquals(category, 9, offMain(() -> dao().c(category)).size());
         }
         assertEquals(9, list(home, R.id.recycler).getAdapter().getItemCount());
-        assertEquals(3, home.<Banner>findViewById(R.id.banner).getRealCount());
+        Banner banner = home.findViewById(R.id.banner);
+        assertEquals(3, banner.getRealCount());
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        tapRow(pages, banner.getViewPager2().getCurrentItem());
+        assertEquals(ComicsJianJieActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -85,14 +85,14 @@ public class TutorialTest {
         ViewPager2 pager = more.findViewById(R.id.viewpager);
         pager.setCurrentItem(4, false);
         waitFor(() -> pages(more.getSupportFragmentManager(), TutorialMoreFragment.class).size() == 5);
-        View last = null;
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        RecyclerView list = null;
         for (TutorialMoreFragment f : pages(more.getSupportFragmentManager(), TutorialMoreFragment.class)) {
-            if ("sumiao/sumiaofengjinghua.json".equals(f.getArguments().getString("path"))) {
-                last = f.getView();
-            }
+            paths.add(f.getArguments().getString("path"));
+            list = list(f.getView(), R.id.recycler);
+            assertEquals(3, list.getAdapter().getItemCount());
         }
-        RecyclerView list = list(last, R.id.recycler);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(5, paths.size());
         tapRow(list, 1);
         assertEquals(DrowTeachActivity.class.getName(), nextStarted().getComponent().getClassName());
         more.findViewById(R.id.iv_back).performClick();

@@ -89,9 +89,11 @@ public class WallpaperTest {
         TabLayout tabs = three.getView().findViewById(R.id.tabLayout);
         assertEquals(4, tabs.getTabCount());
         waitFor(() -> pages(three.getChildFragmentManager(), WallpaperFragment.class).size() == 4);
+        for (WallpaperFragment page : pages(three.getChildFragmentManager(), WallpaperFragment.class)) {
+            waitFor(() -> list(page.getView(), R.id.recycler).getAdapter().getItemCount() == 4);
+        }
         View first = pages(three.getChildFragmentManager(), WallpaperFragment.class).get(0).getView();
         RecyclerView grid = list(first, R.id.recycler);
-        waitFor(() -> grid.getAdapter().getItemCount() == 4);
         assertEquals(3, first.<Banner>findViewById(R.id.banner).getRealCount());
         tapRow(grid, 3);
         assertEquals(WallpaperActivity.class.getName(), nextStarted().getComponent().getClassName());
