@@ -36,20 +36,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePres
 
     @Override
     public void showLoadingDialog() {
-        if (isFinishing()) {
-            return;
-        }
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
         }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        loadingDialog.showOnce();
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismissIfShowing();
         }
     }
 

@@ -65,20 +65,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, P extends BasePres
 
     @Override
     public void showLoadingDialog() {
-        if (mContext == null || mContext.isFinishing()) {
+        if (mContext == null) {
             return;
         }
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(mContext);
         }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        loadingDialog.showOnce();
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismissIfShowing();
         }
     }
 
