@@ -3,6 +3,7 @@ package com.tortetor.read.ui.mime;
 import static com.tortetor.read.Support.*;
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +90,30 @@ public class ComicTest {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         tapRow(pages, banner.getViewPager2().getCurrentItem());
         assertEquals(ComicsJianJieActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedFirstRunSeedClosesTheLoadingDialog() throws Exception {
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object kept = instance.get(null);
+        instance.set(null, null);
+        // A folder stands where the database file goes, so the database cannot open.
+        assertTrue(app().getDatabasePath("comic.db").mkdirs());
+        try {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(() -> {
+                for (Dialog d : ShadowDialog.getShownDialogs()) {
+                    if (d.isShowing()) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+            assertEquals(0, main.<TabLayout>findViewById(R.id.tabLayout).getTabCount());
+        } finally {
+            instance.set(null, kept);
+        }
     }
 
     @Test

@@ -61,6 +61,11 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
                         // emitted above.
                         adapter.addAllAndClear(listAda);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                    }
                 });
     }
 

@@ -104,12 +104,12 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                             CoreHelper.getInstance().runAction(WallpaperActivity.this, new CoreHelper.OnDoneListener() {
                                 @Override
                                 public void onDone() {
-                                    // Files are named from the current time plus ".jpg"; the
-                                    // returned result is only logged and the success toast appears
-                                    // regardless.
-                                    Logger.debug("-------------", "" + ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                    ToastUtils.show("保存成功");
-                                    finish();
+                                    // Files are named from the current time plus ".jpg"; a null
+                                    // result means the save failed, and the screen stays open.
+                                    String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                    Logger.debug("-------------", "" + saved);
+                                    ToastUtils.show(saved != null ? "保存成功" : "保存失败");
+                                    if (saved != null) finish();
                                 }
                             });
                     }
@@ -131,9 +131,10 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                                 // A denied request, or a download that has not finished, does
                                 // nothing here.
                                 if (isSuccess && bitmap != null) {
-                                    Logger.debug("-------------", "" + ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                    ToastUtils.show("保存成功");
-                                    finish();
+                                    String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                    Logger.debug("-------------", "" + saved);
+                                    ToastUtils.show(saved != null ? "保存成功" : "保存失败");
+                                    if (saved != null) finish();
                                 }
 
                             }

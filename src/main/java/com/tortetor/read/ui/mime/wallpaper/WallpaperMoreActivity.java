@@ -94,8 +94,8 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityComicMore
                 // file gives a null list, and the addAll below would then throw.
                 List<WallpaperEntity> list = gson.fromJson(data, new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
-                // Emits a single value and never calls onComplete; no error consumer is given, so
-                // a read or parse failure leaves the loading dialog showing.
+                // Emits a single value and never calls onComplete; on a read or parse failure the
+                // error consumer closes the loading dialog.
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WallpaperEntity>>() {
@@ -105,6 +105,11 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityComicMore
                 // listAda builds up, and the adapter is reloaded from that full list.
                 listAda.addAll(list);
                 adapter.addAllAndClear(listAda);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                hideLoadingDialog();
             }
         });
     }

@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -62,6 +63,14 @@ public class ComicFragment extends BaseFragment<FraComicBinding, BasePresenter> 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (loading != null) {
+            loading.dispose();
+        }
+    }
+
+    @Override
     public void initView() {
         // The adapter starts on an empty list. The queried rows replace it once loading finishes.
         listAda = new ArrayList<>();
@@ -75,10 +84,11 @@ public class ComicFragment extends BaseFragment<FraComicBinding, BasePresenter> 
     }
 
     private ComicAdapter adapter;
+    private Disposable loading;
 
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
+        loading = Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
                 List<ComicEntity> comicList;
@@ -118,6 +128,11 @@ public class ComicFragment extends BaseFragment<FraComicBinding, BasePresenter> 
                 });
                 // Replaces the grid contents with the rows loaded above.
                 adapter.addAllAndClear(listAda);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                hideLoadingDialog();
             }
         });
     }

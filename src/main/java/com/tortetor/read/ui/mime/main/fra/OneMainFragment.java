@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     private ViewPager2Adapter v2Adapter;
     private TabLayoutMediator mMediator;
+    private Disposable seeding;
 
     public static OneMainFragment newInstance() {
         OneMainFragment fragment = new OneMainFragment();
@@ -93,6 +95,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void onResume() {
         super.onResume();
         AdManager.getInstance().showAd(getActivity(), AdPlacement.a);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (seeding != null) {
+            seeding.dispose();
+        }
     }
 
     /**
@@ -207,7 +217,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         showLoadingDialog();
 
         // On first run the comic table is empty, so fill it from the bundled asset files
-        Observable.create(new ObservableOnSubscribe<String>() {
+        seeding = Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                         long comicCount = DatabaseManager.getInstance(mContext).getComicDao().e();
@@ -236,8 +246,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             DatabaseManager.getInstance(mContext).getComicDao().d(list10);
                         }
                         // The empty string is only a signal that the database step has finished;
-                        // the subscriber ignores it. No error consumer is set, so if reading or
-                        // inserting fails, the loading dialog stays up and no tabs are built.
+                        // the subscriber ignores it. If reading or inserting fails, the error
+                        // consumer closes the loading dialog and no tabs are built.
                         emitter.onNext("");
                     }
                 })
@@ -248,6 +258,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void accept(String str) throws Exception {
                         hideLoadingDialog();
                         initTabs();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
                     }
                 });
 

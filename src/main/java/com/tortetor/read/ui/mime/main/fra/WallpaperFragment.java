@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
     private String name;
     private List<WallpaperEntity> listAda;
     private WallpaperAdapter adapter;
+    private Disposable parsing;
 
     /**
      * path names the JSON file that showList parses; name is only forwarded to
@@ -65,14 +67,14 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
      */
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
+        parsing = Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                 List<WallpaperEntity> entities = new Gson().fromJson(TextReader.read(path,mContext), new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
 
-                // listAda is the same list the adapter was built with in initView, so the grid
-                // reads these entries.
+                // The adapter holds its own list, so the grid reads these entries only once
+                // addAllAndClear copies them on the main thread.
                 listAda.addAll(entities);
                 // pick three random wallpapers for the banner
                 List<WallpaperEntity> listB = new ArrayList<>();
@@ -109,6 +111,11 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
 
                         adapter.addAllAndClear(listAda);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                    }
                 });
 
     }
@@ -130,7 +137,7 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false);
         binding.recycler.setLayoutManager(gridLayoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(12));
-        adapter = new WallpaperAdapter(mContext, listAda, R.layout.item_wallpaper);
+        adapter = new WallpaperAdapter(mContext, new ArrayList<>(), R.layout.item_wallpaper);
         binding.recycler.setAdapter(adapter);
         showList();
     }
@@ -142,6 +149,14 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
         path = getArguments().getString("path");
         name = getArguments().getString("name");
         return R.layout.fra_wallpaper;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (parsing != null) {
+            parsing.dispose();
+        }
     }
 
     @Override
