@@ -108,8 +108,12 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                                     // result means the save failed, and the screen stays open.
                                     String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                     Logger.debug("-------------", "" + saved);
-                                    ToastUtils.show(saved != null ? "保存成功" : "保存失败");
-                                    if (saved != null) finish();
+                                    if (saved != null) {
+                                        ToastUtils.show("保存成功");
+                                        finish();
+                                    } else {
+                                        ToastUtils.show("保存失败");
+                                    }
                                 }
                             });
                     }
@@ -133,8 +137,12 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                                 if (isSuccess && bitmap != null) {
                                     String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                     Logger.debug("-------------", "" + saved);
-                                    ToastUtils.show(saved != null ? "保存成功" : "保存失败");
-                                    if (saved != null) finish();
+                                    if (saved != null) {
+                                        ToastUtils.show("保存成功");
+                                        finish();
+                                    } else {
+                                        ToastUtils.show("保存失败");
+                                    }
                                 }
 
                             }
