@@ -24,13 +24,13 @@ public interface ComicDao {
 
     /** All comics of one category. */
     @Query("SELECT * FROM comic WHERE vtbType = :key")
-    List<ComicEntity> c(String key);
+    List<ComicEntity> getAllComicsByKey(String key);
 
     /** Inserts the comics. */
     @Insert
-    void d(List<ComicEntity> list);
+    void insertComics(List<ComicEntity> list);
 
     /** Number of comics stored. */
     @Query("SELECT COUNT(*) FROM comic")
-    long e();
+    long countComics();
 }

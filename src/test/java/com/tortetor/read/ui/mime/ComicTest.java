@@ -80,9 +80,9 @@ public class ComicTest {
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         assertEquals(11, tabs.getTabCount());
         assertEquals("首页", ((TextView) tabs.getTabAt(0).getCustomView()).getText());
-        assertEquals(90L, (long) offMain(() -> dao().e()));
+        assertEquals(90L, (long) offMain(() -> dao().countComics()));
         for (String category : CATEGORIES) {
-            assertEquals(category, 9, offMain(() -> dao().c(category)).size());
+            assertEquals(category, 9, offMain(() -> dao().getAllComicsByKey(category)).size());
         }
         assertEquals(9, list(home, R.id.recycler).getAdapter().getItemCount());
         Banner banner = home.findViewById(R.id.banner);
@@ -122,7 +122,7 @@ public class ComicTest {
         RecyclerView grid = list(tab, R.id.recycler);
         assertEquals(9, grid.getAdapter().getItemCount());
         List<String> expected = new ArrayList<>();
-        for (ComicEntity c : offMain(() -> dao().c("爆笑喜剧"))) {
+        for (ComicEntity c : offMain(() -> dao().getAllComicsByKey("爆笑喜剧"))) {
             expected.add(c.getTitle());
         }
         assertTrue(expected.containsAll(titles(grid)));

@@ -39,13 +39,14 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
         Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
-                // "recommend" calls getComics(80); every other key, including null, goes to c(key).
+                // "recommend" calls getComics(80); every other key, including null, goes to
+                // getAllComicsByKey(key).
                 if ("recommend".equals(key)) {  // 推荐
                     // The query runs on the IO thread and assigns the field; the adapter reads it
                     // only after the main-thread hop.
                     listAda = DatabaseManager.getInstance(mContext).getComicDao().getComics(80);
                 } else {
-                    listAda = DatabaseManager.getInstance(mContext).getComicDao().c(key);
+                    listAda = DatabaseManager.getInstance(mContext).getComicDao().getAllComicsByKey(key);
                 }
                 //使用“emitter”来滚动数据源中的数据 (可包含数据操作)
                 emitter.onNext(listAda);
@@ -84,7 +85,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
     @Override
     public void initView() {
         // A missing extra leaves key null; the toolbar then gets a null title, and the query runs
-        // with c(null).
+        // with getAllComicsByKey(null).
         key = getIntent().getStringExtra("key");
         if ("recommend".equals(key)) {
             initToolBar("首页");

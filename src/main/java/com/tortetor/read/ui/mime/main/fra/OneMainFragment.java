@@ -220,7 +220,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         seeding = Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
-                        long comicCount = DatabaseManager.getInstance(mContext).getComicDao().e();
+                        long comicCount = DatabaseManager.getInstance(mContext).getComicDao().countComics();
                         // Seeding runs only when the table is completely empty; a partly filled
                         // table is left as it is.
                         if (comicCount == 0) {
@@ -234,16 +234,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             List<ComicEntity> list8 = getEn("manhualeixing/shaonvaiqing.json", "少女爱情");
                             List<ComicEntity> list9 = getEn("manhualeixing/wuxiagedou.json", "武侠格斗");
                             List<ComicEntity> list10 = getEn("manhualeixing/zehntantuili.json", "侦探推理");
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list1);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list2);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list3);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list4);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list5);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list6);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list7);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list8);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list9);
-                            DatabaseManager.getInstance(mContext).getComicDao().d(list10);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list1);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list2);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list3);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list4);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list5);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list6);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list7);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list8);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list9);
+                            DatabaseManager.getInstance(mContext).getComicDao().insertComics(list10);
                         }
                         // The empty string is only a signal that the database step has finished;
                         // the subscriber ignores it. If reading or inserting fails, the error
