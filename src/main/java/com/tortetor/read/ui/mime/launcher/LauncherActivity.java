@@ -29,7 +29,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     
     @Override
     public void bindEvent() {
-        ((ActivityLauncherBinding)binding).masker.setOnTouchListener(new View.OnTouchListener() {
+        binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes the touch so it never reaches the views under the
@@ -140,7 +140,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
 
     private void start(){
-        AdManager.getInstance().showSplash(this,((ActivityLauncherBinding)binding).container, new AdManager.AdCallback() {
+        AdManager.getInstance().showSplash(this,binding.container, new AdManager.AdCallback() {
 
             @Override
             public void onFinish() {

@@ -22,13 +22,13 @@ public class WallpaperPresenter extends BasePresenterImpl<WallpaperView> impleme
             @Override
             public void onError(ApiException error) {
                 super.onError(error);
-                WallpaperPresenter.this.view.getBitmapSuccess(null);
+                view.getBitmapSuccess(null);
             }
 
             @Override
             public void onSuccess(ResponseBody t) {
                 // The stream is handed over still open, and the view reads it on this callback.
-                WallpaperPresenter.this.view.getBitmapSuccess(t.byteStream());
+                view.getBitmapSuccess(t.byteStream());
             }
         });
     }

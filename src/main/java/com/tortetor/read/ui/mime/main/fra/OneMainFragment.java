@@ -49,8 +49,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private Disposable seeding;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -88,7 +87,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private TabLayoutMediator mMediator;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -50,7 +49,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
