@@ -1,7 +1,7 @@
 #!/bin/bash
 # Android build step for Maven (generate-sources): unpacks the AARs that Maven copied into target/aar,
 # puts their classes on the class path, runs Debian's aapt over the app's, stubs/ and the AARs'
-# resources, writes the R classes and Robolectric's config. See shared/BUILD.md.
+# resources, writes the R classes and Robolectric's config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -34,7 +34,7 @@ done
     echo '<resources>'
     grep -rhoE '@\+?id/[A-Za-z0-9_]+' src/main/res stubs/res $T/aar-x/*/res 2>/dev/null \
         | sed -E 's/@\+?id\///' | sort -u | sed 's/.*/    <item type="id" name="&"\/>/'
-    # The first commit's R classes for cardview and lifecycle keep their numbers.
+    # The R classes for cardview and lifecycle under src/main/java keep their numbers.
     for f in src/main/java/androidx/cardview/R.java src/main/java/androidx/lifecycle/runtime/R.java \
              src/main/java/androidx/lifecycle/viewmodel/savedstate/R.java; do
         perl -ne '$t=$1 if /class (\w+)/; next unless $t =~ /^(id|color|dimen|style)$/ && /int (\w+) = (\d+);/;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 and J15: the binding lookups agree for every layout, and the banner item binds. */
+/** The binding lookups agree for every layout, and the banner item binds. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the keyboard helpers on a text field. */
+/** The keyboard helpers on a text field. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
 

@@ -33,7 +33,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3 to J5: the comic library, a comic's detail and the "more" page. */
+/** The comic library, a comic's detail and the "more" page. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicTest {
 

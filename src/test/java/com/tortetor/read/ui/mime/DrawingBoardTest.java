@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-/** J9: the drawing board opens on the blank canvas, and its saved picture comes back. */
+/** The drawing board opens on the blank canvas, and its saved picture comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingBoardTest {
 

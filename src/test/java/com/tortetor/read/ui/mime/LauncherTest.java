@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the privacy gate on start. */
+/** The privacy gate on start. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

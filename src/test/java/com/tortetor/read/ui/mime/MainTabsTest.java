@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the four bottom buttons and the pager stay in step. */
+/** The four bottom buttons and the pager stay in step. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the "my" page. */
+/** The "my" page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest {
 

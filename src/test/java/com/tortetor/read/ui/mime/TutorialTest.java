@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 to J8: the tutorials tab, a tutorial and the tutorial categories. */
+/** The tutorials tab, a tutorial and the tutorial categories. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 

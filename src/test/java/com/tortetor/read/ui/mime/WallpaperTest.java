@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 
-/** J10 to J12: the illustrations tab, its "more" page, and viewing and saving a wallpaper. */
+/** The illustrations tab, its "more" page, and viewing and saving a wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
