@@ -104,16 +104,7 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                             CoreHelper.getInstance().runAction(WallpaperActivity.this, new CoreHelper.OnDoneListener() {
                                 @Override
                                 public void onDone() {
-                                    // Files are named from the current time plus ".jpg"; a null
-                                    // result means the save failed, and the screen stays open.
-                                    String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                    Logger.debug("-------------", "" + saved);
-                                    if (saved != null) {
-                                        ToastUtils.show("保存成功");
-                                        finish();
-                                    } else {
-                                        ToastUtils.show("保存失败");
-                                    }
+                                    saveWallpaper();
                                 }
                             });
                     }
@@ -135,14 +126,7 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                                 // A denied request, or a download that has not finished, does
                                 // nothing here.
                                 if (isSuccess && bitmap != null) {
-                                    String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                    Logger.debug("-------------", "" + saved);
-                                    if (saved != null) {
-                                        ToastUtils.show("保存成功");
-                                        finish();
-                                    } else {
-                                        ToastUtils.show("保存失败");
-                                    }
+                                    saveWallpaper();
                                 }
 
                             }
@@ -155,6 +139,21 @@ public class WallpaperActivity extends WrapperBaseActivity<ActivityWallpaperBind
                     }
                 });
             }
+        }
+    }
+
+    /**
+     * Writes the bitmap under a name made from the current time plus ".jpg"; a null result means
+     * the save failed, and the screen stays open.
+     */
+    private void saveWallpaper() {
+        String saved = ImageSaveUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        Logger.debug("-------------", "" + saved);
+        if (saved != null) {
+            ToastUtils.show("保存成功");
+            finish();
+        } else {
+            ToastUtils.show("保存失败");
         }
     }
 }
